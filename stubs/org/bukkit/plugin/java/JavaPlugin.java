@@ -3,6 +3,7 @@ package org.bukkit.plugin.java;
 
 import java.lang.reflect.Method;
 import java.util.logging.Logger;
+
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;

@@ -4,6 +4,7 @@ import static org.bukkit.Material.*;
 import static org.junit.Assert.*;
 
 import java.util.EnumSet;
+
 import org.bukkit.Material;
 import org.junit.Test;
 
